@@ -1,0 +1,58 @@
+package net.mcreator.trendes.item;
+
+import net.mcreator.trendes.MysterioustequipmentModElements;
+import net.mcreator.trendes.itemgroup.MysterioustEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword; other code reaches it through the static holder field below.
+ */
+@MysterioustequipmentModElements.ModElement.Tag
+public class FolardHeaveSwordItem extends MysterioustequipmentModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it is null before then. The path after the
+	 * colon must equal the registry name set in initElements.
+	 */
+	@ObjectHolder("mysterioustequipment:folard_heave_sword")
+	public static final Item block = null;
+	public FolardHeaveSwordItem(MysterioustequipmentModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// FolardIngotItem.block is read only when func_200924_f runs. 3 and -2.8f are the attack
+		// damage and speed handed to SwordItem.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1900;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FolardIngotItem.block));
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(MysterioustEquipmentItemGroup.tab)) {
+		}.setRegistryName("folard_heave_sword"));
+	}
+}

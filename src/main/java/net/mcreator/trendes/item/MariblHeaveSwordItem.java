@@ -1,0 +1,53 @@
+package net.mcreator.trendes.item;
+
+import net.mcreator.trendes.MysterioustequipmentModElements;
+import net.mcreator.trendes.itemgroup.MysterioustEquipmentItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers maribl_heave_sword. The IItemTier is created inside the supplier, so each call builds
+ * its own tier instance.
+ */
+@MysterioustequipmentModElements.ModElement.Tag
+public class MariblHeaveSwordItem extends MysterioustequipmentModElements.ModElement {
+	@ObjectHolder("mysterioustequipment:maribl_heave_sword")
+	public static final Item block = null;
+	public MariblHeaveSwordItem(MysterioustequipmentModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 and -3f after the tier are SwordItem's attack damage and attack speed modifiers.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MysterioustEquipmentItemGroup.tab)) {
+		}.setRegistryName("maribl_heave_sword"));
+	}
+}
