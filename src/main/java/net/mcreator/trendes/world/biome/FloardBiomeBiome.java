@@ -9,8 +9,8 @@ import java.util.Set;
 
 import net.mcreator.trendes.MysterioustequipmentModElements;
 import net.mcreator.trendes.block.DarkGrassBlock;
+import net.mcreator.trendes.block.DertBlock;
 import net.mcreator.trendes.block.DewoLogBlock;
-import net.mcreator.trendes.block.DirBlock;
 import net.mcreator.trendes.block.DworlogleavesBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -73,10 +73,10 @@ public class FloardBiomeBiome extends MysterioustequipmentModElements.ModElement
 			if (biome == null) {
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(12638463).func_235246_b_(-10079233).func_235248_c_(329011)
 						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285).func_235238_a_();
-				// Dark grass forms the top layer, and Dir is used both beneath it and under water.
+				// Dark grass forms the top layer, and Dert is used both beneath it and under water.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
-								new SurfaceBuilderConfig(DarkGrassBlock.block.func_176223_P(), DirBlock.block.func_176223_P(), DirBlock.block.func_176223_P())));
+								new SurfaceBuilderConfig(DarkGrassBlock.block.func_176223_P(), DertBlock.block.func_176223_P(), DertBlock.block.func_176223_P())));
 				// Trees use the custom log and leaves. Their vine and cocoa decorators write air
 				// instead. StraightTrunkPlacer(7, 2, 0) gives trunks of 7 to 9 logs.
 				// AtSurfaceWithExtraConfig(15, 0.1f, 1) gives 15 attempts per chunk, or 16 with a

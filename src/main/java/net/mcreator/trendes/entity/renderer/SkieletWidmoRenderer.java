@@ -1,0 +1,34 @@
+package net.mcreator.trendes.entity.renderer;
+
+import net.mcreator.trendes.entity.SkieletWidmoEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SkieletWidmoRenderer {
+	public static class ModelRegisterHandler {
+		/**
+		 * Registers a humanoid mob renderer with a 0.5 shadow for the entity type, drawn with its
+		 * own texture.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SkieletWidmoEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("mysterioustequipment:textures/skielet_widmo.png");
+					}
+				};
+			});
+		}
+	}
+}

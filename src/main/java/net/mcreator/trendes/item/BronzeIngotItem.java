@@ -1,0 +1,20 @@
+package net.mcreator.trendes.item;
+
+import net.mcreator.trendes.MysterioustequipmentModElements;
+import net.mcreator.trendes.itemgroup.MysterioustEquipmentItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysterioustequipmentModElements.ModElement.Tag
+public class BronzeIngotItem extends MysterioustequipmentModElements.ModElement {
+	@ObjectHolder("mysterioustequipment:bronze_ingot")
+	public static final Item block = null;
+	public BronzeIngotItem(MysterioustequipmentModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MysterioustEquipmentItemGroup.tab)).setRegistryName("bronze_ingot"));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's class of this name (not the game's code): only what the mod calls.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151567_E = new Material("portal");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

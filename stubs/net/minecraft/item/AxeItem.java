@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class of this name (not the game's code): only what the mod calls.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+	private final float efficiency;
+
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+		this.efficiency = tier.func_200928_b();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's class of this name (not the game's code): only what the mod calls.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
+
+	public Collection<Boolean> func_177700_c() {
+		return Arrays.asList(true, false);
+	}
+}

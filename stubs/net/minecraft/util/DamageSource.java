@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's class of this name (not the game's code): only what the mod calls.
+package net.minecraft.util;
+
+public class DamageSource {
+	private final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	public String func_76355_l() {
+		return damageType;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's class of this name (not Forge's code): only what the mod calls.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
