@@ -4,10 +4,8 @@ package net.minecraft.entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.field_190927_a;
@@ -47,11 +45,12 @@ public abstract class LivingEntity extends Entity {
 		return CreatureAttribute.field_223222_a_;
 	}
 
+	/** The game's own sounds are not modelled here: the mod's mobs name theirs. */
 	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return null;
 	}
 
 	protected SoundEvent func_184615_bR() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return null;
 	}
 }
