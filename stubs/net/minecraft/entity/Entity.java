@@ -21,9 +21,5 @@ public abstract class Entity {
 		return type.func_220333_h();
 	}
 
-	public float func_213302_cg() {
-		return type.func_220334_j();
-	}
-
 	public abstract IPacket<?> func_213297_N();
 }

@@ -15,10 +15,6 @@ public class ArmorItem extends Item {
 		this.field_77879_b = material.func_200902_b(slot);
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
 	}

@@ -7,8 +7,4 @@ public abstract class CocoaTreeDecorator extends TreeDecorator {
 	public CocoaTreeDecorator(float probability) {
 		this.field_227417_b_ = probability;
 	}
-
-	public float func_227418_a_() {
-		return field_227417_b_;
-	}
 }
