@@ -63,6 +63,12 @@ class SaplingDarksOakTest {
 		assertSame(SaplingDarksOakBlockBlock.block, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertTrue(player.field_82175_bq);
+		assertTrue(world.soundsPlayed.isEmpty());
+
+		World client = new World(true);
+		plant(client, Blocks.field_196658_i, Direction.UP, false);
+		assertSame(SaplingDarksOakBlockBlock.block, client.func_180495_p(ABOVE).func_177230_c());
+		assertEquals("minecraft:block.grass.place", client.soundsPlayed.get(0).getRegistryName().toString());
 	}
 
 	@Test
