@@ -93,9 +93,12 @@ public final class Host {
 		mod = Class.forName(modClass, true, loader).getDeclaredConstructor().newInstance();
 
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
 			modBus.post(register(registry));
-			fillObjectHolders(scan, registry, loader);
+			fillObjectHolders(scan, registry, loader, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		EntityAttributeCreationEvent attributeCreation = new EntityAttributeCreationEvent();
@@ -120,10 +123,7 @@ public final class Host {
 	}
 
 	/** Sets each static final @ObjectHolder field of the registry's type to its registered value, as Forge does. */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

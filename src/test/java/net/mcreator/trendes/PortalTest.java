@@ -38,7 +38,7 @@ class PortalTest {
 		return world;
 	}
 
-	private static ActionResultType ignite(World world, PlayerEntity player, BlockPos clicked) {
+	private static ActionResultType ignite(PlayerEntity player, BlockPos clicked) {
 		return TheWorldofEternalNightItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP));
 	}
 
@@ -62,7 +62,7 @@ class PortalTest {
 		BlockPos origin = new BlockPos(0, 64, 0);
 		World world = frame(origin, Direction.EAST, 2, 3);
 		PlayerEntity player = holdingIgniter(world);
-		assertEquals(ActionResultType.SUCCESS, ignite(world, player, origin.func_177967_a(Direction.EAST, 1).func_177972_a(Direction.DOWN)));
+		assertEquals(ActionResultType.SUCCESS, ignite(player, origin.func_177967_a(Direction.EAST, 1).func_177972_a(Direction.DOWN)));
 		assertEquals(6, portals(world, origin, Direction.EAST, 2, 3));
 		assertEquals(1, player.func_184614_ca().func_77952_i());
 		assertEquals(64, player.func_184614_ca().func_77958_k());
@@ -104,14 +104,14 @@ class PortalTest {
 		World blocked = frame(origin, Direction.EAST, 2, 3);
 		blocked.func_180501_a(origin, BrownOreBlock.block.func_176223_P(), 3);
 		PlayerEntity player = holdingIgniter(blocked);
-		assertEquals(ActionResultType.FAIL, ignite(blocked, player, origin.func_177972_a(Direction.DOWN)));
+		assertEquals(ActionResultType.FAIL, ignite(player, origin.func_177972_a(Direction.DOWN)));
 		assertEquals(0, player.func_184614_ca().func_77952_i());
 		assertEquals(0, portals(blocked, origin, Direction.EAST, 2, 3));
 
 		World world = frame(origin, Direction.EAST, 2, 3);
 		PlayerEntity visitor = holdingIgniter(world);
 		visitor.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, ignite(world, visitor, origin.func_177972_a(Direction.DOWN)));
+		assertEquals(ActionResultType.FAIL, ignite(visitor, origin.func_177972_a(Direction.DOWN)));
 		assertEquals(0, visitor.func_184614_ca().func_77952_i());
 		assertEquals(0, portals(world, origin, Direction.EAST, 2, 3));
 	}
