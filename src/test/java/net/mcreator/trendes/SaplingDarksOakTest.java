@@ -63,7 +63,7 @@ class SaplingDarksOakTest {
 		assertSame(SaplingDarksOakBlockBlock.block, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertTrue(player.field_82175_bq);
-		assertTrue(world.soundsPlayed.isEmpty());
+		assertEquals("minecraft:block.grass.place", world.soundsPlayed.get(0).getRegistryName().toString());
 
 		World client = new World(true);
 		plant(client, Blocks.field_196658_i, Direction.UP, false);

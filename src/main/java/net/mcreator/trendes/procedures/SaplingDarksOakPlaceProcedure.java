@@ -93,16 +93,14 @@ public class SaplingDarksOakPlaceProcedure {
 			world.func_180501_a(new BlockPos(x, (y + 1), z), SaplingDarksOakBlockBlock.block.func_176223_P(), 3);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
-			if (world.func_201670_d()) {
-				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null,
-							new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 0.8);
-				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 0.8, false);
-				}
+			if (world instanceof World && !world.func_201670_d()) {
+				((World) world).func_184133_a(null,
+						new BlockPos(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")), SoundCategory.NEUTRAL,
+						(float) 1, (float) 0.8);
+			} else {
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.place")),
+						SoundCategory.NEUTRAL, (float) 1, (float) 0.8, false);
 			}
 		}
 	}
