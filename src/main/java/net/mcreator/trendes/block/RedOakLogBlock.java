@@ -85,8 +85,8 @@ public class RedOakLogBlock extends MysterioustequipmentModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Both directions along one axis give the same axis, so opposite faces place the log
 			// the same way.
-			net.minecraft.util.Direction.Axis facing = context.func_196000_l().func_176740_k();
-			return this.func_176223_P().func_206870_a(AXIS, facing);
+			net.minecraft.util.Direction.Axis axis = context.func_196000_l().func_176740_k();
+			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class TheWorldofEternalNightItem extends Item {
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		boolean sucess = false;
+		boolean success = false;
 		World world = context.func_195991_k();
 		// Returns FAIL early when the player check on pos fails. No portal is spawned and the
 		// stack is not damaged then.
@@ -41,9 +41,9 @@ public class TheWorldofEternalNightItem extends Item {
 				// Damage of 1 is applied only after portalSpawn returns, so an exception there
 				// leaves the stack unchanged.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
-				sucess = true;
+				success = true;
 			}
-			return sucess ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 }

@@ -213,20 +213,20 @@ public class FloardBiomeBiome extends MysterioustequipmentModElements.ModElement
 			if (!(rand.nextFloat() >= 0.2F)) {
 				// Requires at least one log position; get(0) throws on an empty list. The first
 				// log's height is the reference for the filter below.
-				int i = logPositions.get(0).func_177956_o();
+				int firstLogY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					// Keeps logs at most 2 above the reference. If the first log is the base, that
 					// means the bottom three layers.
-					return pos.func_177956_o() - i <= 2;
-				}).forEach((log_pos) -> {
+					return pos.func_177956_o() - firstLogY <= 2;
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each kept log is considered independently, with
 						// a 25% chance.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// Offsets toward the opposite side. Because all four directions are
 							// iterated, every side still gets covered.
-							BlockPos blockpos = log_pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Air is written only where this feature check passes.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
