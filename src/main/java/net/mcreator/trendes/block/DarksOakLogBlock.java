@@ -90,7 +90,7 @@ public class DarksOakLogBlock extends MysterioustequipmentModElements.ModElement
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class DworlogleavesBlock extends MysterioustequipmentModElements.ModEleme
 			// If the parent yields nothing, the fallback is one stack of the leaves block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -120,7 +120,7 @@ public class SkieletWidmoEntity extends MysterioustequipmentModElements.ModEleme
 				protected double func_179512_a(LivingEntity entity) {
 					// Squared reach is 4 plus the square of the target's value; a value of 1 gives
 					// 5, a reach of about 2.24 blocks.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

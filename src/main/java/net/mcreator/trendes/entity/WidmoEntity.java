@@ -117,7 +117,7 @@ public class WidmoEntity extends MysterioustequipmentModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// The result is a squared distance: 4 plus the target's value squared, e.g. 1
 					// gives 5.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));

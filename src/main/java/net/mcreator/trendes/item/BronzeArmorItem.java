@@ -57,7 +57,7 @@ public class BronzeArmorItem extends MysterioustequipmentModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// BronzeIngotItem.block is read on each call, so it sees the item once Forge has
