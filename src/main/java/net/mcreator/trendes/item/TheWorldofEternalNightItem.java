@@ -31,9 +31,6 @@ public class TheWorldofEternalNightItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal is tried only when world.func_175623_d(pos) holds. Otherwise the result is
 			// FAIL and the stack is untouched.
 			if (world.func_175623_d(pos)) {

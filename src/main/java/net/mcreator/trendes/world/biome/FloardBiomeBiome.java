@@ -12,7 +12,6 @@ import net.mcreator.trendes.block.DarkGrassBlock;
 import net.mcreator.trendes.block.DertBlock;
 import net.mcreator.trendes.block.DewoLogBlock;
 import net.mcreator.trendes.block.DworlogleavesBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -210,7 +209,7 @@ public class FloardBiomeBiome extends MysterioustequipmentModElements.ModElement
 		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// Runs for about 20% of trees, since nextFloat falls in [0, 1).
-			if (!(rand.nextFloat() >= 0.2F)) {
+			if (rand.nextFloat() < 0.2F) {
 				// Requires at least one log position; get(0) throws on an empty list. The first
 				// log's height is the reference for the filter below.
 				int firstLogY = logPositions.get(0).func_177956_o();
@@ -229,8 +228,7 @@ public class FloardBiomeBiome extends MysterioustequipmentModElements.ModElement
 							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Air is written only where this feature check passes.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(worldIn, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
